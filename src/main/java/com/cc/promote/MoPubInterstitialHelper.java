@@ -31,8 +31,10 @@ public final class MoPubInterstitialHelper {
             return;
         }
         AdGate.getInstance();
+        // A refused caller is told and nothing loads; a load without a callback (the preload) goes ahead.
         if (!AdGate.isAdAllowed(context) && callback != null) {
             callback.onAdFailed();
+            return;
         }
         if (this.interstitial == null) {
             // Any failure while creating or loading, including an Error, is reported as a failed

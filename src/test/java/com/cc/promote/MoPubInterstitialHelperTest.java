@@ -122,7 +122,9 @@ public class MoPubInterstitialHelperTest {
         helper.showInterstitial(activity);
         helper.destroyInterstitial();
         helper.loadInterstitial(activity, "unit", callback);
-        assertEquals(Arrays.asList("loaded", "failed", "loaded"), events);
+        assertEquals(Arrays.asList("loaded", "failed"), events);
+        assertFalse(helper.isInterstitialReady());
+        helper.loadInterstitial(activity, "unit", null);
         assertFalse(helper.showInterstitial(activity));
         long shownAt = prefs.getLong("last_interstitial_ad_show_time", 0L);
         prefs.edit().putLong("last_interstitial_ad_show_time", shownAt - AdGate.MIN_INTERVAL_MS).apply();
