@@ -11,12 +11,6 @@ import java.util.Locale;
  * Counts today's interstitial shows; the count starts again on a new day.
  */
 public final class AdFrequency {
-    private static final AdFrequency INSTANCE = new AdFrequency();
-
-    public static AdFrequency getInstance() {
-        return INSTANCE;
-    }
-
     public static void recordAdShown(Context context) {
         PrefsHelper.getPreferences(context).edit()
                 .putString("interstitial_show_day", today())

@@ -9,11 +9,6 @@ import android.content.Context;
 public final class AdGate {
     public static final long MIN_INTERVAL_MS = 60 * 1000L;
     public static final int DAILY_CAP = 10;
-    private static final AdGate INSTANCE = new AdGate();
-
-    public static AdGate getInstance() {
-        return INSTANCE;
-    }
 
     public static boolean isAdAllowed(Context context) {
         long lastShown = PrefsHelper.getPreferences(context).getLong("last_interstitial_ad_show_time", 0L);

@@ -28,7 +28,6 @@ public final class AdManager {
     }
 
     public boolean isSplashAdAllowed(Context context) {
-        AdGate.getInstance();
         return AdGate.isAdAllowed(context);
     }
 

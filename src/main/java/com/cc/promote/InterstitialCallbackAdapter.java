@@ -30,7 +30,6 @@ final class InterstitialCallbackAdapter implements MoPubInterstitial.Interstitia
         if (this.callback != null) {
             this.callback.onAdLoaded();
         }
-        AdReporter.getInstance();
         AdReporter.reportLoaded(this.activity, "Mopub Full");
     }
 
@@ -39,18 +38,15 @@ final class InterstitialCallbackAdapter implements MoPubInterstitial.Interstitia
         if (this.callback != null) {
             this.callback.onAdFailed();
         }
-        AdReporter.getInstance();
         // errorCode must be non-null, since toString is called on it.
         AdReporter.reportFailed(this.activity, "Mopub Full", "" + errorCode.toString());
     }
 
     @Override
     public final void onInterstitialShown(MoPubInterstitial interstitial) {
-        AdFrequency.getInstance();
         // Stores the show time in epoch milliseconds; the callback is not told about shows, only
         // about load, failure, click and dismissal.
         PrefsHelper.getPreferences(this.activity).edit().putLong("last_interstitial_ad_show_time", System.currentTimeMillis()).apply();
-        AdFrequency.getInstance();
         AdFrequency.recordAdShown(this.activity);
     }
 

@@ -20,7 +20,6 @@ public final class MoPubInterstitialHelper {
     private MoPubInterstitial interstitial;
 
     public final void loadInterstitial(Activity context, String id, AdCallback callback) {
-        DeviceUtils.getInstance();
         // Low memory fails fast through the optional callback and never creates an interstitial.
         if (DeviceUtils.isLowMemory(context)) {
             Log.e("Promote-Ads", "Low memory");
@@ -30,7 +29,6 @@ public final class MoPubInterstitialHelper {
             }
             return;
         }
-        AdGate.getInstance();
         // A refused caller is told and nothing loads; a load without a callback (the preload) goes ahead.
         if (!AdGate.isAdAllowed(context) && callback != null) {
             callback.onAdFailed();
@@ -64,7 +62,6 @@ public final class MoPubInterstitialHelper {
     public final boolean showInterstitial(Context context) {
         try {
             if (this.interstitial != null && this.interstitial.isReady()) {
-                AdGate.getInstance();
                 if (AdGate.isAdAllowed(context)) {
                     return this.interstitial.show();
                 }

@@ -7,12 +7,6 @@ import android.util.Log;
  * Reports ad load results to the log under the tag "Promote-Ads".
  */
 public final class AdReporter {
-    private static final AdReporter INSTANCE = new AdReporter();
-
-    public static AdReporter getInstance() {
-        return INSTANCE;
-    }
-
     public static void reportLoaded(Context context, String ad) {
         Log.i("Promote-Ads", ad + " loaded");
     }

@@ -4,12 +4,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 public final class DeviceUtils {
-    private static final DeviceUtils INSTANCE = new DeviceUtils();
-
-    public static DeviceUtils getInstance() {
-        return INSTANCE;
-    }
-
     public static boolean isLowMemory(Context context) {
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memoryInfo);
