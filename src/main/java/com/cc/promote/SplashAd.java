@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
+import android.view.View;
+import android.view.Window;
 
 import com.cc.promote.utils.AdPreloader;
 
@@ -33,8 +35,8 @@ public abstract class SplashAd extends AppCompatActivity {
             try {
                 // Window features must be requested before setContentView, so this runs first; any
                 // failure is only logged and the layout still loads.
-                requestWindowFeature(1);
-                getWindow().getDecorView().setSystemUiVisibility(4);
+                requestWindowFeature(Window.FEATURE_NO_TITLE);
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
             } catch (Exception e) {
                 e.printStackTrace();
             } catch (Error error) {
