@@ -39,7 +39,7 @@ final class InterstitialCallbackAdapter implements MoPubInterstitial.Interstitia
             this.callback.onAdFailed();
         }
         // errorCode must be non-null, since toString is called on it.
-        AdReporter.reportFailed(this.activity, "Mopub Full", "" + errorCode.toString());
+        AdReporter.reportFailed(this.activity, "Mopub Full", errorCode.toString());
     }
 
     @Override

@@ -25,7 +25,6 @@ public final class MoPubInterstitialHelper {
             Log.e("Promote-Ads", "Low memory");
             if (callback != null) {
                 callback.onAdFailed();
-                return;
             }
             return;
         }
