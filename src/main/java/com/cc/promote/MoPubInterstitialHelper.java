@@ -117,21 +117,12 @@ public final class MoPubInterstitialHelper {
 
     // Int constants standing in for an enum of interstitial events
     public static final class InterstitialEvent {
-        public static final int EVENT_FIVE;
-        public static final int EVENT_FOUR;
-        public static final int EVENT_ONE;
-        public static final int EVENT_THREE;
-        public static final int EVENT_TWO;
-        private static final int[] EVENTS;
-
-        static {
-            EVENT_ONE = 1;
-            EVENT_TWO = 2;
-            EVENT_THREE = 3;
-            EVENT_FOUR = 4;
-            EVENT_FIVE = 5;
-            EVENTS = new int[]{EVENT_ONE, EVENT_TWO, EVENT_THREE, EVENT_FOUR, EVENT_FIVE};
-        }
+        public static final int EVENT_FIVE = 5;
+        public static final int EVENT_FOUR = 4;
+        public static final int EVENT_ONE = 1;
+        public static final int EVENT_THREE = 3;
+        public static final int EVENT_TWO = 2;
+        private static final int[] EVENTS = {EVENT_ONE, EVENT_TWO, EVENT_THREE, EVENT_FOUR, EVENT_FIVE};
 
         protected InterstitialEvent() {
         }
